@@ -74,6 +74,7 @@ public class CarnelianModTest {
 		assertEquals(600, (int) world.func_205220_G_().get(pos));
 		String sound = "minecraft:block.composter.fill 0.1 1.0 at 0, 65, 0] 600";
 		assertEquals("[20 particles minecraft:composter at 0.5, 65.0, 0.5, " + sound, tick());
+		assertSame(Blocks.field_150349_c, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		assertEquals("[event 2005 at 0, 65, 0, " + sound, tick());
 		world.func_180501_a(new BlockPos(0, 65, 0), ContainedOrganicBlock.block.func_176223_P(), 3);
 		for (int i = 0; i < 9; i++)
