@@ -78,11 +78,11 @@ public class ContainedOrganicUpdateTickProcedure {
 				// the calling side differs.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x + 0.5, y + 1, z + 0.5),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")),
 							SoundCategory.NEUTRAL, (float) 0.1, 1);
 				} else {
 					((World) world).func_184134_a(x + 0.5, y + 1, z + 0.5,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")),
 							SoundCategory.NEUTRAL, (float) 0.1, 1, false);
 				}
 			} else {
@@ -92,11 +92,11 @@ public class ContainedOrganicUpdateTickProcedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x + 0.5, y + 1, z + 0.5),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")),
 							SoundCategory.NEUTRAL, (float) 0.1, 1);
 				} else {
 					((World) world).func_184134_a(x + 0.5, y + 1, z + 0.5,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")),
 							SoundCategory.NEUTRAL, (float) 0.1, 1, false);
 				}
 			}
@@ -110,11 +110,11 @@ public class ContainedOrganicUpdateTickProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x + 0.5, y + 1, z + 0.5),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")),
 						SoundCategory.NEUTRAL, (float) 0.1, 1);
 			} else {
 				((World) world).func_184134_a(x + 0.5, y + 1, z + 0.5,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")),
 						SoundCategory.NEUTRAL, (float) 0.1, 1, false);
 			}
 		}
