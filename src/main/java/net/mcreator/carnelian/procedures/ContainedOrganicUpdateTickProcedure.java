@@ -79,11 +79,11 @@ public class ContainedOrganicUpdateTickProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x + 0.5, y + 1, z + 0.5),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")),
-							SoundCategory.NEUTRAL, (float) 0.1, 1);
+							SoundCategory.NEUTRAL, 0.1F, 1);
 				} else {
 					((World) world).func_184134_a(x + 0.5, y + 1, z + 0.5,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")),
-							SoundCategory.NEUTRAL, (float) 0.1, 1, false);
+							SoundCategory.NEUTRAL, 0.1F, 1, false);
 				}
 			} else {
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150349_c.func_176223_P(), 3);
@@ -93,11 +93,11 @@ public class ContainedOrganicUpdateTickProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x + 0.5, y + 1, z + 0.5),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")),
-							SoundCategory.NEUTRAL, (float) 0.1, 1);
+							SoundCategory.NEUTRAL, 0.1F, 1);
 				} else {
 					((World) world).func_184134_a(x + 0.5, y + 1, z + 0.5,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")),
-							SoundCategory.NEUTRAL, (float) 0.1, 1, false);
+							SoundCategory.NEUTRAL, 0.1F, 1, false);
 				}
 			}
 		} else {
@@ -111,11 +111,11 @@ public class ContainedOrganicUpdateTickProcedure {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x + 0.5, y + 1, z + 0.5),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")),
-						SoundCategory.NEUTRAL, (float) 0.1, 1);
+						SoundCategory.NEUTRAL, 0.1F, 1);
 			} else {
 				((World) world).func_184134_a(x + 0.5, y + 1, z + 0.5,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")),
-						SoundCategory.NEUTRAL, (float) 0.1, 1, false);
+						SoundCategory.NEUTRAL, 0.1F, 1, false);
 			}
 		}
 		// Without a tile entity at (x, y, z) the text is empty, so the delay stays at 600.
