@@ -6,6 +6,5 @@ import java.util.HashMap;
 public class CompoundNBT extends HashMap<String, Object> {
 	public void func_74780_a(String key, double value) { put(key, value); }
 	public void func_74778_a(String key, String value) { put(key, value); }
-	public double func_74769_h(String key) { return (Double) getOrDefault(key, 0.0); }
 	public String func_74779_i(String key) { return (String) getOrDefault(key, ""); }
 }
